@@ -1,0 +1,8 @@
+package com.we.core.common.util;
+
+public class DateUtil {
+
+    public static long nowTimeStamp() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,6 @@
+package com.we.core.db.ds;
+
+public @interface DataSource {
+
+    String value();
+}
